@@ -1,0 +1,10 @@
+package com.zalnenix.id;
+
+public final class Manifest {
+    /**
+     * Holds the custom permission name as a string constant.
+     */
+    public static final class permission {
+        public static final String C2D_MESSAGE="com.zalnenix.id.permission.C2D_MESSAGE";
+    }
+}
