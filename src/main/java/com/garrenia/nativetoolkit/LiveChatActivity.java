@@ -35,9 +35,8 @@ public class LiveChatActivity extends FragmentActivity implements ChatWindowView
         // A missing extra becomes the text "null", which is not a JSON object, so parsing throws
         // and no chat window is created.
         Object jsonData = bundle.get( "jsonData");
-        JSONObject jsonObject = null;
         try {
-            jsonObject = new JSONObject(String.valueOf(jsonData));
+            JSONObject jsonObject = new JSONObject(String.valueOf(jsonData));
             // Each absent key falls back to an empty string.
             String userName = jsonObject.has( "userName")? jsonObject.getString( "userName") : "";
             String userId = jsonObject.has( "userId")? jsonObject.getString( "userId") : "";
