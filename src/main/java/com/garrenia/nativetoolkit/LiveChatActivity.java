@@ -54,14 +54,14 @@ public class LiveChatActivity extends FragmentActivity implements ChatWindowView
             additionalParams.put( "是否推广员", promoter);
             additionalParams.put( "系统", systemInfo);
             additionalParams.put( "玩家ID", userId);
-            ChatWindowConfiguration mChatConfiguration = new ChatWindowConfiguration( licenceNumber,
+            ChatWindowConfiguration chatConfiguration = new ChatWindowConfiguration( licenceNumber,
                     groupId,
                     userName, email, additionalParams);
 
             // The window is built and initialized once; it is shown again on every onCreate.
             if (fullScreenChatWindow == null) {
                 fullScreenChatWindow = ChatWindowView.createAndAttachChatWindowInstance(this);
-                fullScreenChatWindow.setUpWindow(mChatConfiguration);
+                fullScreenChatWindow.setUpWindow(chatConfiguration);
                 fullScreenChatWindow.setUpListener(this);
                 fullScreenChatWindow.initialize();
             }
